@@ -1,5 +1,7 @@
 package Components.oracle.bali.jewt.v4_2_36_0_0;
 
+import Components.oracle.ntrdbms.admin.v11_2_0_4_0.CompActions;
+
 import java.util.Vector;
 import java.util.logging.Logger;
 

@@ -1,5 +1,7 @@
 package Components.oracle.buildtools.common.v11_2_0_4_0;
 
+import Components.oracle.ntrdbms.admin.v11_2_0_4_0.CompActions;
+
 import java.util.logging.Logger;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;

@@ -1,5 +1,7 @@
 package Components.oracle.clrintg.ode_net_2.v11_2_0_4_0;
 
+import Components.oracle.ntrdbms.admin.v11_2_0_4_0.CompActions;
+
 import java.util.Vector;
 import java.util.logging.Logger;
 

@@ -1,5 +1,8 @@
 package Components.oracle.ntrdbms.admin.v11_2_0_4_0;
 
+import Components.oracle.buildtools.common.v11_2_0_4_0.CompInstallPhase1;
+import Components.oracle.clrintg.ode_net_2.v11_2_0_4_0.CompInstallPhase2;
+
 import java.util.Vector;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
