@@ -55,6 +55,15 @@ class CompActionsTest
 				.collect(Collectors.toList());
 	}
 
+	/** Phase 2 puts the assembly into the GAC with one Spawn of these commands. */
+	private void assertSpawn(String installCommand, String deinstallCommand) throws Exception
+	{
+		List<OiisCompInstall.Action> spawns = spawns();
+		assertEquals(1, spawns.size());
+		assertEquals(installCommand, spawns.get(0).inputs().get("installcommand"));
+		assertEquals(deinstallCommand, spawns.get(0).inputs().get("deinstallcommand"));
+	}
+
 	private Object value(String name)
 	{
 		return m_context.getVariable(name).getValue();
@@ -83,26 +92,19 @@ class CompActionsTest
 		m_values.put("b_DotNetFrameworkSDKIsInstalled", true);
 		m_values.put("b_gacutilExists", true);
 		m_values.put("b_isWin64", true);
-		List<OiisCompInstall.Action> spawns = spawns();
-		assertEquals(1, spawns.size());
-		assertEquals("C:\\sdk2\\bin\\gacutil.exe /silent /i "
+		assertSpawn("C:\\sdk2\\bin\\gacutil.exe /silent /i "
 				+ "C:\\test\\home1\\ode.net\\bin\\2.x\\Oracle.Database.extensions.dll",
-				spawns.get(0).inputs().get("installcommand"));
-		assertEquals("C:\\sdk2\\bin\\gacutil.exe /silent /u "
-				+ "Oracle.Database.extensions,Version=2.1,processorArchitecture=AMD64",
-				spawns.get(0).inputs().get("deinstallcommand"));
-		assertEquals(Boolean.TRUE, spawns.get(0).inputs().get("WaitForCompletion"));
+				"C:\\sdk2\\bin\\gacutil.exe /silent /u "
+				+ "Oracle.Database.extensions,Version=2.1,processorArchitecture=AMD64");
+		assertEquals(Boolean.TRUE, spawns().get(0).inputs().get("WaitForCompletion"));
 
 		// gacutil needs the SDK too; without it OraProvCfg does the work.
 		m_values.put("b_DotNetFrameworkSDKIsInstalled", false);
 		m_values.put("b_isWin64", false);
-		spawns = spawns();
-		assertEquals("C:\\test\\home1\\odenet\\bin\\2.x\\OraProvCfg.exe /action:gac /providerpath:\""
+		assertSpawn("C:\\test\\home1\\odenet\\bin\\2.x\\OraProvCfg.exe /action:gac /providerpath:\""
 				+ "C:\\test\\home1\\odenet\\bin\\2.x\\Oracle.Database.extensions.dll\"",
-				spawns.get(0).inputs().get("installcommand"));
-		assertEquals("C:\\test\\home1\\odenet\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\""
-				+ "Oracle.Database.extensions,Version=2.1,processorArchitecture=x86\"",
-				spawns.get(0).inputs().get("deinstallcommand"));
+				"C:\\test\\home1\\odenet\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\""
+				+ "Oracle.Database.extensions,Version=2.1,processorArchitecture=x86\"");
 	}
 
 	@Test
@@ -110,24 +112,17 @@ class CompActionsTest
 	{
 		m_values.put("b_DotNetFramework4x", true);
 		m_values.put("b_IsGacUtilExists2010", true);
-		List<OiisCompInstall.Action> spawns = spawns();
-		assertEquals(1, spawns.size());
-		assertEquals("C:\\sdk4\\gacutil.exe /silent /i "
+		assertSpawn("C:\\sdk4\\gacutil.exe /silent /i "
 				+ "C:\\test\\home1\\ode.net\\bin\\4\\Oracle.Database.extensions.dll",
-				spawns.get(0).inputs().get("installcommand"));
-		assertEquals("C:\\sdk4\\gacutil.exe /silent /u "
-				+ "Oracle.Database.extensions,Version=4.1,processorArchitecture=x86",
-				spawns.get(0).inputs().get("deinstallcommand"));
+				"C:\\sdk4\\gacutil.exe /silent /u "
+				+ "Oracle.Database.extensions,Version=4.1,processorArchitecture=x86");
 
 		m_values.put("b_IsGacUtilExists2010", false);
 		m_values.put("b_isWin64", true);
-		spawns = spawns();
-		assertEquals("C:\\test\\home1\\odenet\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\""
+		assertSpawn("C:\\test\\home1\\odenet\\bin\\4\\OraProvCfg.exe /action:gac /providerpath:\""
 				+ "C:\\test\\home1\\odenet\\bin\\4\\Oracle.Database.extensions.dll\"",
-				spawns.get(0).inputs().get("installcommand"));
-		assertEquals("C:\\test\\home1\\odenet\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\""
-				+ "Oracle.Database.extensions,Version=4.1,processorArchitecture=AMD64\"",
-				spawns.get(0).inputs().get("deinstallcommand"));
+				"C:\\test\\home1\\odenet\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\""
+				+ "Oracle.Database.extensions,Version=4.1,processorArchitecture=AMD64\"");
 	}
 
 	@Test
