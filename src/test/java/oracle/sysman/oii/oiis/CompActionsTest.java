@@ -55,13 +55,15 @@ class CompActionsTest
 				.collect(Collectors.toList());
 	}
 
-	/** Phase 2 puts the assembly into the GAC with one Spawn of these commands. */
-	private void assertSpawn(String installCommand, String deinstallCommand) throws Exception
+	/** Phase 2 puts the assembly into the GAC with one Spawn of these commands, given back. */
+	private OiisCompInstall.Action assertSpawn(String installCommand, String deinstallCommand)
+			throws Exception
 	{
 		List<OiisCompInstall.Action> spawns = spawns();
 		assertEquals(1, spawns.size());
 		assertEquals(installCommand, spawns.get(0).inputs().get("installcommand"));
 		assertEquals(deinstallCommand, spawns.get(0).inputs().get("deinstallcommand"));
+		return spawns.get(0);
 	}
 
 	private Object value(String name)
@@ -92,11 +94,11 @@ class CompActionsTest
 		m_values.put("b_DotNetFrameworkSDKIsInstalled", true);
 		m_values.put("b_gacutilExists", true);
 		m_values.put("b_isWin64", true);
-		assertSpawn("C:\\sdk2\\bin\\gacutil.exe /silent /i "
+		OiisCompInstall.Action gacutil = assertSpawn("C:\\sdk2\\bin\\gacutil.exe /silent /i "
 				+ "C:\\test\\home1\\ode.net\\bin\\2.x\\Oracle.Database.extensions.dll",
 				"C:\\sdk2\\bin\\gacutil.exe /silent /u "
 				+ "Oracle.Database.extensions,Version=2.1,processorArchitecture=AMD64");
-		assertEquals(Boolean.TRUE, spawns().get(0).inputs().get("WaitForCompletion"));
+		assertEquals(Boolean.TRUE, gacutil.inputs().get("WaitForCompletion"));
 
 		// gacutil needs the SDK too; without it OraProvCfg does the work.
 		m_values.put("b_DotNetFrameworkSDKIsInstalled", false);
