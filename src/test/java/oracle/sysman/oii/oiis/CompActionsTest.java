@@ -165,8 +165,8 @@ class CompActionsTest
 		assertEquals("SYSTEM\\Services\\OracleHome1ClrAgent", imagePath.inputs().get("SubKey"));
 		assertEquals("ImagePath", imagePath.inputs().get("value"));
 		assertEquals("C:\\test\\home1\\bin\\OraClrAgnt.exe agent_sid=CLRExtProc max_dispatchers=2 "
-				+ "tcp_dispatchers=0 max_task_threads=6 max_sessions=25 ENVS=\\\"EXTPROC_DLLS=ONLY:"
-				+ "C:\\test\\home1\\bin\\oraclr11.dll\\\"", imagePath.inputs().get("data"));
+				+ "tcp_dispatchers=0 max_task_threads=6 max_sessions=25 ENVS=\"EXTPROC_DLLS=ONLY:"
+				+ "C:\\test\\home1\\bin\\oraclr11.dll\"", imagePath.inputs().get("data"));
 		assertEquals(99, value("n_ClrAgntStatus"));
 		assertEquals(false, value("b_ServiceExists"));
 		assertEquals(false, value("b_ServiceRunning"));

@@ -1160,17 +1160,16 @@ public class CompInstallPhase2 extends Object
                                                      false, "ImagePath"));
         // The result is the pathified ORACLE_HOME\bin\OraClrAgnt.exe, then " agent_sid=CLRExtProc
         // max_dispatchers=2 tcp_dispatchers=0 max_task_threads=6 max_sessions=25 ENVS=", then
-        // \"EXTPROC_DLLS=ONLY:, then the pathified ORACLE_HOME\bin\oraclr11.dll, then \". The Java
-        // literal "\\\"" stores a backslash followed by a quote on each side of the EXTPROC_DLLS
-        // setting.
+        // "EXTPROC_DLLS=ONLY:, then the pathified ORACLE_HOME\bin\oraclr11.dll, then ". The two
+        // plain quotes enclose the EXTPROC_DLLS setting.
         ilVect.addElement(new OiilActionInputElement("data",
                                                      OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +
                                                                              "\\bin\\OraClrAgnt.exe") +
                                                      " agent_sid=CLRExtProc max_dispatchers=2 tcp_dispatchers=0 max_task_threads=6 max_sessions=25 ENVS=" +
-                                                     "\\\"EXTPROC_DLLS=ONLY:" +
+                                                     "\"EXTPROC_DLLS=ONLY:" +
                                                      OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() +
                                                                              "\\bin\\oraclr11.dll") +
-                                                     "\\\"",
+                                                     "\"",
                                                      false, null));
         ilVect.addElement(new OiilActionInputElement("updateType", null));
 
