@@ -9,7 +9,7 @@ import java.util.ListResourceBundle;
 public class CompRes_fr extends ListResourceBundle 
 {
   //////////////////////////////////////////////////////////////////////////////
-  ////  Define and classResolve contents.
+  ////  Define and initialize contents.
 
   final static Object[][] contents =
   {

@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 public class CompRes_zh_CN extends ListResourceBundle 
 {
   //////////////////////////////////////////////////////////////////////////////
-  ////  Define and classResolve contents.
+  ////  Define and initialize contents.
 
   final static Object[][] contents =
   {
