@@ -88,12 +88,12 @@ public class CompInstallPhase1
 		Vector actionInputs = new Vector(6);
 
 		// Only copyGroup gets a real value, "filegroup1". The other inputs are passed as null.
-		actionInputs.addElement(new OiilActionInputElement("selectedNodes", (String)null));
-		actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, (String)null));
-		actionInputs.addElement(new OiilActionInputElement("permissions", (String)null));
-		actionInputs.addElement(new OiilActionInputElement("owner", (String)null));
-		actionInputs.addElement(new OiilActionInputElement("group", (String)null));
-		actionInputs.addElement(new OiilActionInputElement("copyAsText", (String)null));
+		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
+		actionInputs.addElement(new OiilActionInputElement("copyGroup", "filegroup1", false, null));
+		actionInputs.addElement(new OiilActionInputElement("permissions", null));
+		actionInputs.addElement(new OiilActionInputElement("owner", null));
+		actionInputs.addElement(new OiilActionInputElement("group", null));
+		actionInputs.addElement(new OiilActionInputElement("copyAsText", null));
 
 /* Create exception handlers */
 		OiilExceptionHandler [] exceptionList = new OiilExceptionHandler [8] ;
